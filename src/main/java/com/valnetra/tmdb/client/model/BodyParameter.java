@@ -1,0 +1,6 @@
+package com.valnetra.tmdb.client.model;
+
+/**
+ * An annotation to indicate that an item should be treated as a body parameter for a request.
+ */
+public @interface BodyParameter {}
