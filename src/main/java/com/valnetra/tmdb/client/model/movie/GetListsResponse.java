@@ -1,6 +1,6 @@
 package com.valnetra.tmdb.client.model.movie;
 
-import com.valnetra.tmdb.client.model.PaginatedResourceResponse;
+import com.valnetra.tmdb.client.model.PaginatedResponseBase;
 import com.valnetra.tmdb.client.model.type.MediaListInfo;
 
 import lombok.ToString;
@@ -11,5 +11,5 @@ import lombok.experimental.SuperBuilder;
  */
 @SuperBuilder
 @ToString(callSuper = true)
-public class GetListsResponse extends PaginatedResourceResponse<MediaListInfo> {
+public class GetListsResponse extends PaginatedResponseBase<MediaListInfo> {
 }

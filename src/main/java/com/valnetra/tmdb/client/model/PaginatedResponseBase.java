@@ -14,7 +14,7 @@ import lombok.experimental.SuperBuilder;
 @Getter
 @SuperBuilder
 @ToString(callSuper=true)
-public class PaginatedResourceResponse<T extends Resource> extends Resource<Integer, T> {
+public class PaginatedResponseBase<T extends Resource> extends Resource<Integer, T> {
   /**
    * Equality comes from Resource, so responses with equal ids match whatever their results or
    * totals.

@@ -1,0 +1,31 @@
+package com.valnetra.tmdb.client.model.movie.type;
+
+import com.valnetra.client.util.Validate;
+import com.valnetra.tmdb.client.model.PathParameter;
+import com.valnetra.tmdb.client.model.QueryParameterBasedRequest;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NonNull;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+
+import okhttp3.HttpUrl;
+
+/**
+ * The base of the requests made for one movie.
+ */
+@Getter
+@SuperBuilder
+@EqualsAndHashCode
+@ToString
+public abstract class MovieRequestBase implements QueryParameterBasedRequest {
+  @PathParameter
+  private final int movieId;
+
+  @Override
+  public HttpUrl.Builder populateQueryParameters(@NonNull final HttpUrl.Builder urlBuilder) {
+    Validate.isTrue(movieId > 0, "movieId must be > 0");
+    return urlBuilder;
+  }
+}
